@@ -1,0 +1,18 @@
+package net.mcreator.minecraft_video_games_mod.item;
+
+import net.mcreator.minecraft_video_games_mod.init.MinecraftVideoGamesModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class Processeur128bitItem extends Item {
+	public Processeur128bitItem() {
+		super(new Item.Properties().m_41491_(MinecraftVideoGamesModModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("processeur_128bit");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecraft_video_games_mod.item;
+
+import net.mcreator.minecraft_video_games_mod.init.MinecraftVideoGamesModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RtxchipItem extends Item {
+	public RtxchipItem() {
+		super(new Item.Properties().m_41491_(MinecraftVideoGamesModModTabs.TAB_XBOX_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("rtxchip");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
