@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.17.1: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	/** Tries the configuration's size of positions next to the origin, and sets its state where the rule test accepts the block there. */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		BlockPos origin = context.m_159777_();
+		OreConfiguration config = context.m_159778_();
+		boolean placed = false;
+		for (int i = 0; i < config.size(); i++) {
+			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(3) - 1, origin.m_123342_() + random.nextInt(3) - 1,
+					origin.m_123343_() + random.nextInt(3) - 1);
+			if (config.target().m_7715_(level.m_8055_(pos), random))
+				placed |= level.m_7731_(pos, config.state(), 2);
+		}
+		return placed;
+	}
+}
